@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: a creature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
