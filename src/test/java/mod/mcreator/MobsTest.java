@@ -2,9 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import static cpw.mods.fml.common.StandInLoader.read;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -20,23 +18,6 @@ public class MobsTest {
 	static final EntityLiving[] mobs = { new mcreator_nightmare.Entitynightmare(world),
 			new mcreator_pBB.EntitypBB(world), new mcreator_pChica.EntitypChica(world),
 			new mcreator_wFreddy.EntitywFreddy(world) };
-
-	/** Reads a member of a mob that the game holds protected, as the game itself does. */
-	static Object read(Object target, String name, Object... args) throws Exception {
-		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods())
-				if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-					m.setAccessible(true);
-					return m.invoke(target, args);
-				}
-			for (Field f : c.getDeclaredFields())
-				if (f.getName().equals(name)) {
-					f.setAccessible(true);
-					return f.get(target);
-				}
-		}
-		throw new NoSuchFieldException(name);
-	}
 
 	@Test
 	public void stats() throws Exception {
