@@ -4,9 +4,12 @@ import static cpw.mods.fml.common.StandInLoader.read;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -17,8 +20,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,13 +85,41 @@ public class StartTest {
 		}
 	}
 
+	static Object build(Class<?> mob) throws Exception {
+		return mob.getConstructor(World.class).newInstance(new World());
+	}
+
 	@Test
 	public void renderersBindTheTextures() throws Exception {
 		String[] textures = { "Nightmare.png", "phantom_bb.png", "phantom_chica.png", "withered_freddy.png" };
-		for (int i = 0; i < mobs.length; i++) {
-			Object mob = mobs[i].getConstructor(World.class).newInstance(new World());
+		for (int i = 0; i < mobs.length; i++)
 			assertEquals("minecraft:" + textures[i],
-					read(RenderingRegistry.renderers.get(mobs[i]), "func_110775_a", mob).toString());
+					read(RenderingRegistry.renderers.get(mobs[i]), "func_110775_a", build(mobs[i])).toString());
+	}
+
+	/** The file at assets/domain/path in the mod's resources, null when there is none. */
+	static URL file(String domain, String path) {
+		return StartTest.class.getResource("/assets/" + domain + "/" + path);
+	}
+
+	@Test
+	public void texturesAndSoundsAreShipped() throws Exception {
+		for (Class<?> mobClass : mobs) {
+			Object mob = build(mobClass);
+			ResourceLocation texture = (ResourceLocation) read(RenderingRegistry.renderers.get(mobClass), "func_110775_a", mob);
+			assertNotNull(texture.toString(), file(texture.func_110624_b(), texture.func_110623_a()));
+			for (String getSound : new String[]{ "func_70639_aQ", "func_70621_aR", "func_70673_aS" }) {
+				String sound = (String) read(mob, getSound);
+				if (sound.isEmpty())
+					continue;
+				ResourceLocation event = new ResourceLocation(sound);
+				String domain = event.func_110624_b();
+				JsonObject json = new JsonParser()
+						.parse(new InputStreamReader(file(domain, "sounds.json").openStream(), "UTF-8")).getAsJsonObject();
+				assertTrue(sound, json.has(event.func_110623_a()));
+				for (JsonElement name : json.getAsJsonObject(event.func_110623_a()).getAsJsonArray("sounds"))
+					assertNotNull(sound, file(domain, "sounds/" + name.getAsString() + ".ogg"));
+			}
 		}
 	}
 }
