@@ -58,7 +58,7 @@ public class mcreator_nightmare {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynightmare.class,
 				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation(("Nightmare.png"));
+						return new ResourceLocation("Nightmare.png");
 					}
 				});
 	}

@@ -56,7 +56,7 @@ public class mcreator_pBB {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypBB.class, new RenderBiped(new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("phantom_bb.png"));
+				return new ResourceLocation("phantom_bb.png");
 			}
 		});
 	}

@@ -56,7 +56,7 @@ public class mcreator_pChica {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypChica.class, new RenderBiped(new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("phantom_chica.png"));
+				return new ResourceLocation("phantom_chica.png");
 			}
 		});
 	}

@@ -84,8 +84,8 @@ public static class EntitywFreddy extends EntityMob {
 public EntitywFreddy(World var1) {
 			super(var1);
 			world=var1;
-			field_70728_aV = (5);
-			field_70178_ae = (false);
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			this.func_82164_bB();
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -101,10 +101,10 @@ public EntitywFreddy(World var1) {
 
 protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40f);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 		if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 	}
 
 	protected void func_82164_bB() {
@@ -131,7 +131,7 @@ protected String func_70639_aQ() {
 	}
 
 @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		super.func_70077_a((EntityLightningBolt)entityLightningBolt);
+		super.func_70077_a(entityLightningBolt);
 		int i = (int)field_70165_t;
 		int j = (int)field_70163_u;
 		int k = (int)field_70161_v;
@@ -144,7 +144,7 @@ protected String func_70639_aQ() {
 		int i = (int)field_70165_t;
 		int j = (int)field_70163_u;
 		int k = (int)field_70161_v;
-		super.func_70069_a((float)amount);
+		super.func_70069_a(amount);
 		EntitywFreddy entity = this;
 
 	}
@@ -160,7 +160,7 @@ protected String func_70639_aQ() {
 	}
 
 public void onKillEntity(EntityLiving entityLiving) {
-		super.func_70074_a((EntityLiving)entityLiving);
+		super.func_70074_a(entityLiving);
 		int i = (int)field_70165_t;
 		int j = (int)field_70163_u;
 		int k = (int)field_70161_v;
@@ -171,7 +171,7 @@ public void onKillEntity(EntityLiving entityLiving) {
 	}
 
 @Override public boolean func_70085_c(EntityPlayer entity) {
-		super.func_70085_c((EntityPlayer)entity);
+		super.func_70085_c(entity);
 		int i = (int)field_70165_t;
 		int j = (int)field_70163_u;
 		int k = (int)field_70161_v;
