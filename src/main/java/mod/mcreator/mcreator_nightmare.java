@@ -57,7 +57,7 @@ public class mcreator_nightmare {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynightmare.class,
 				new RenderBiped(new ModelBiped(), 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Nightmare.png");
 					}
 				});

@@ -81,9 +81,9 @@ public class mcreator_wFreddy {
 public static class EntitywFreddy extends EntityMob {
 		World world=null;
 
-public EntitywFreddy(World var1) {
-			super(var1);
-			world=var1;
+public EntitywFreddy(World worldIn) {
+			super(worldIn);
+			world=worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.func_82164_bB();
