@@ -135,7 +135,7 @@ public class mcreator_nightmare {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		@Override

@@ -115,7 +115,7 @@ protected void func_110147_ax() {
 		return true;
 	}
 
-	protected Item func_146068_u() {return new ItemStack(Items.field_151042_j).func_77973_b();
+	protected Item func_146068_u() {return Items.field_151042_j;
 	}
 
 protected String func_70639_aQ() {
